@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
