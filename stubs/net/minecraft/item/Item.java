@@ -5,8 +5,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.fml.common.Loader;
 
 public class Item {
-	public String registryName;
-	public String unlocalizedName;
+	public String registryName, unlocalizedName;
 	public CreativeTabs tab;
 
 	public Item setRegistryName(String name) {

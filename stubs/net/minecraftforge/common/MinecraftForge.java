@@ -1,4 +1,4 @@
-// Forge stand-in: the event bus keeps its listeners.
+// Forge stand-in: the event bus.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

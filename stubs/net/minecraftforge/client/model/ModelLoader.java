@@ -1,4 +1,4 @@
-// Forge stand-in: keeps each item's inventory model.
+// Forge stand-in: item models.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

@@ -1,10 +1,8 @@
-// Forge stand-in and the start: loads the mod as a client does and prints its discs.
+// Forge stand-in and the start: loads the mod as a client does.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import net.mcreator.musiccraft.ClientProxyMusiccraftMod;
 import net.mcreator.musiccraft.MusiccraftMod;
 import net.minecraft.item.Item;
@@ -19,21 +17,21 @@ import sun.misc.Unsafe;
 public class Loader {
 	public static String modId = MusiccraftMod.class.getAnnotation(Mod.class).modid();
 
-	public static List<Item> load() throws Exception {
+	public static RegistryEvent.Register<Item> load() throws Exception {
 		MusiccraftMod.proxy = new ClientProxyMusiccraftMod();
-		MusiccraftMod mod = new MusiccraftMod();
+		var mod = new MusiccraftMod();
 		mod.preInit(new FMLPreInitializationEvent());
-		RegistryEvent.Register<Item> items = new RegistryEvent.Register<>();
+		var items = new RegistryEvent.Register<Item>();
 		mod.registerItems(items);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		var theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		var unsafe = (Unsafe) theUnsafe.get(null);
 		Path root = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
 			String name = root.relativize(file).toString().replace('/', '.');
 			if (name.endsWith(".class"))
-				for (Field field : Class.forName(name.substring(0, name.length() - 6)).getDeclaredFields()) {
-					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				for (var field : Class.forName(name.replace(".class", "")).getDeclaredFields()) {
+					var holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 					for (Item item : items)
 						if (holder != null && item.registryName.equals(holder.value()))
 							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
@@ -45,7 +43,7 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		for (Item item : load())
-			System.out.println(item.registryName + " " + item.unlocalizedName + " " + item.tab.label + " "
-					+ ((ItemRecord) item).sound.soundName() + " " + ModelLoader.models.get(item).name());
+			System.out.printf("%s %s %s %s %s%n", item.registryName, item.unlocalizedName, item.tab.label,
+					((ItemRecord) item).sound.soundName(), ModelLoader.models.get(item).name());
 	}
 }

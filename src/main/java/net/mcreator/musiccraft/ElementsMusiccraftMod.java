@@ -10,7 +10,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +32,7 @@ public class ElementsMusiccraftMod {
 		elements.add(new ItemPigstep(this));
 		elements.add(new ItemShulk(this));
 		elements.add(new TabMusiccraft(this));
-		Collections.sort(elements);
+		elements.sort(null);
 		elements.forEach(ModElement::initElements);
 	}
 

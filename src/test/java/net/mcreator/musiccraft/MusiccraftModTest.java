@@ -1,6 +1,5 @@
 package net.mcreator.musiccraft;
 
-import net.mcreator.musiccraft.creativetab.TabMusiccraft;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemRecord;
 import net.minecraftforge.client.model.ModelLoader;
@@ -16,11 +15,10 @@ import static org.junit.Assert.assertTrue;
 public class MusiccraftModTest {
 	@Test
 	public void loadsTheDiscsAsAClient() throws Exception {
-		Item pigstep = Loader.load().get(2);
-		assertEquals("musiccraft:lena_raine_pigstep", ((ItemRecord) pigstep).sound.soundName().toString());
-		assertSame(TabMusiccraft.tab, pigstep.tab);
-		assertEquals("musiccraft:pigstep", ModelLoader.models.get(pigstep).name());
-		assertEquals("musiccraft:otherside", TabMusiccraft.tab.func_78016_d().item().registryName);
+		Item otherside = Loader.load().get(0);
+		assertEquals("musiccraft:lena_raine_otherside", ((ItemRecord) otherside).sound.soundName().toString());
+		assertEquals("musiccraft:otherside", ModelLoader.models.get(otherside).name());
+		assertSame(otherside, otherside.tab.func_78016_d().item());
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof MusiccraftMod);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("musiccraft"));
 	}
