@@ -1,4 +1,4 @@
-// Minecraft stand-in: a creative tab with its label, icon and background.
+// Minecraft stand-in: a creative tab.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod(modid = "musiccraft", version = "1.0.0")
 public class MusiccraftMod {
-	@SidedProxy(clientSide = "net.mcreator.musiccraft.ClientProxyMusiccraftMod")
+	@SidedProxy(clientSide = "net.mcreator.musiccraft.ClientProxyMusiccraftMod", serverSide = "net.mcreator.musiccraft.ServerProxyMusiccraftMod")
 	public static IProxyMusiccraftMod proxy;
 	public ElementsMusiccraftMod elements = new ElementsMusiccraftMod();
 
