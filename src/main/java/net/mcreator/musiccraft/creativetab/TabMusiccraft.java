@@ -21,7 +21,7 @@ public class TabMusiccraft extends ElementsMusiccraftMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemOtherside.block, (int) (1));
+				return new ItemStack(ItemOtherside.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
